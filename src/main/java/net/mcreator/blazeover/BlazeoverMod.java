@@ -1,0 +1,7 @@
+package net.mcreator.blazeover;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("blazeover")
+public class BlazeoverMod {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public enum Phase { START, END }
+
+	public Phase phase;
+
+	public static class PlayerTickEvent extends TickEvent {
+		public Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			this.phase = phase;
+			this.player = player;
+		}
+	}
+}
