@@ -40,8 +40,7 @@ public class MainProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		java.util.List<Entity> _enlst = new ArrayList<Entity>(world.m_6907_());
-		for (Entity entityiterator : _enlst) {
+		for (Entity entityiterator : new ArrayList<Entity>(world.m_6907_())) {
 			BlazeoverModVariables.posx = (Math.round(entity.m_20185_() + Mth.m_14064_(new Random(), (-15), 15)));
 			BlazeoverModVariables.posy = (Math.round(entity.m_20186_() + Mth.m_14064_(new Random(), (-15), 2)));
 			BlazeoverModVariables.posz = (Math.round(entity.m_20189_() + Mth.m_14064_(new Random(), (-15), 15)));
