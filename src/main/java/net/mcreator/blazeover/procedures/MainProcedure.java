@@ -44,7 +44,7 @@ public class MainProcedure {
 			BlazeoverModVariables.posx = (Math.round(entity.m_20185_() + Mth.m_14064_(new Random(), (-15), 15)));
 			BlazeoverModVariables.posy = (Math.round(entity.m_20186_() + Mth.m_14064_(new Random(), (-15), 2)));
 			BlazeoverModVariables.posz = (Math.round(entity.m_20189_() + Mth.m_14064_(new Random(), (-15), 15)));
-			// Spawn only where no blaze is nearby, the spot and the block above match, and the block below does not
+			// Spawn only where no blaze is nearby, the spot and the block above are lava, and the block below is not
 			if ((null == (world.m_6443_(Blaze.class,
 					AABB.m_165882_(new Vec3(BlazeoverModVariables.posx, BlazeoverModVariables.posy, BlazeoverModVariables.posz), 34, 34, 34), e -> true).stream()
 					.sorted(new Object() {
